@@ -41,7 +41,6 @@ public class Commands implements CommandExecutor{
 				}
 			}
 		}
-		// Returning false makes Bukkit also show the command's usage text.
-		return false;
+		return true;
 	}
 }
