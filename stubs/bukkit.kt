@@ -2,7 +2,6 @@
 package org.bukkit
 
 import org.bukkit.command.*
-import org.bukkit.entity.Player
 import org.bukkit.event.*
 import org.bukkit.inventory.ItemStack
 import org.bukkit.plugin.java.JavaPlugin
@@ -65,8 +64,8 @@ class Server {
 	}
 }
 
-// The start: each line of standard input is an operator's command.
+// The start: each line of standard input is a command typed at the server console.
 fun main() {
 	val server = Server()
-	for(line in generateSequence(::readLine)) server.dispatch(Player(true), line)
+	for(line in generateSequence(::readLine)) server.dispatch(CommandSender(true), line)
 }

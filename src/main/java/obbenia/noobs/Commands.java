@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles the "noobs" command: no arguments prints plugin name, version and author; "reload"
@@ -17,9 +16,7 @@ public class Commands implements CommandExecutor{
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String l, String[] plugins) {
 		if(l.equalsIgnoreCase("noobs")){
-			// Casts the sender to Player without checking, so this path expects the command to
-			// come from a player.
-			Player p = (Player)sender;
+			CommandSender p = sender;
 			if(plugins.length == 0){
 				p.sendMessage(ChatColor.AQUA + plugin.getDescription().getFullName() + ChatColor.GRAY + " version: " + ChatColor.AQUA + plugin.getDescription().getVersion() + ChatColor.GRAY + ".");
 				p.sendMessage(ChatColor.GRAY + "By: " + ChatColor.AQUA + "JorvenTal" + ChatColor.GRAY + ".");

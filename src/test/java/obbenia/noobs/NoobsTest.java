@@ -4,6 +4,7 @@ import static org.bukkit.Material.*;
 import static org.junit.Assert.*;
 
 import org.bukkit.*;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -12,15 +13,16 @@ import org.junit.Test;
 
 public class NoobsTest{
 	Server server = new Server();
+	CommandSender console = new CommandSender(false);
 	Player player = new Player(false), user = new Player(false, "noobs.reload", "noobs.use");
 	@Test
 	public void noobs(){
-		assertTrue(server.dispatch(player, "noobs"));
-		server.dispatch(player, "noobs x");
-		server.dispatch(player, "noobs reload");
+		assertTrue(server.dispatch(console, "noobs"));
+		server.dispatch(console, "noobs x");
+		server.dispatch(console, "noobs reload");
 		Commands.plugin.getConfig().getMap().clear();
 		server.dispatch(user, "noobs reload");
-		assertEquals("[Noobs v1.0 version: 1.0., By: JorvenTal., Noobs v1.0 version: 1.0., By: [JorvenTal]., No permission.][Reloaded.]", "" + player.getMessages() + user.getMessages());
+		assertEquals("[Noobs v1.0 version: 1.0., By: JorvenTal., Noobs v1.0 version: 1.0., By: [JorvenTal]., No permission.][Reloaded.]", "" + console.getMessages() + user.getMessages());
 	}
 	@Test
 	public void click(){
