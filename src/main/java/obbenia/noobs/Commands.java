@@ -14,15 +14,15 @@ public class Commands implements CommandExecutor{
 	public Commands(Main instance){
 		plugin = instance;
 	}
-	public boolean onCommand(CommandSender sender, Command cmd, String l, String[] plugins) {
+	public boolean onCommand(CommandSender sender, Command cmd, String l, String[] args) {
 		if(l.equalsIgnoreCase("noobs")){
 			CommandSender p = sender;
-			if(plugins.length == 0){
+			if(args.length == 0){
 				p.sendMessage(ChatColor.AQUA + plugin.getDescription().getFullName() + ChatColor.GRAY + " version: " + ChatColor.AQUA + plugin.getDescription().getVersion() + ChatColor.GRAY + ".");
 				p.sendMessage(ChatColor.GRAY + "By: " + ChatColor.AQUA + "JorvenTal" + ChatColor.GRAY + ".");
 			}
-			if(plugins.length == 1){
-				if(plugins[0].equalsIgnoreCase("reload")){
+			if(args.length == 1){
+				if(args[0].equalsIgnoreCase("reload")){
 					// Either the noobs.reload permission or operator status is enough to reload.
 					if(!p.hasPermission("noobs.reload") && !p.isOp()){
 						p.sendMessage(ChatColor.GRAY + plugin.getConfig().getConfigurationSection("Locale").getString("noPermissions"));
