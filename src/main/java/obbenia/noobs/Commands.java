@@ -16,25 +16,24 @@ public class Commands implements CommandExecutor{
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String l, String[] args) {
 		if(l.equalsIgnoreCase("noobs")){
-			CommandSender p = sender;
 			if(args.length == 0){
-				p.sendMessage(ChatColor.AQUA + plugin.getDescription().getFullName() + ChatColor.GRAY + " version: " + ChatColor.AQUA + plugin.getDescription().getVersion() + ChatColor.GRAY + ".");
-				p.sendMessage(ChatColor.GRAY + "By: " + ChatColor.AQUA + "JorvenTal" + ChatColor.GRAY + ".");
+				sender.sendMessage(ChatColor.AQUA + plugin.getDescription().getFullName() + ChatColor.GRAY + " version: " + ChatColor.AQUA + plugin.getDescription().getVersion() + ChatColor.GRAY + ".");
+				sender.sendMessage(ChatColor.GRAY + "By: " + ChatColor.AQUA + "JorvenTal" + ChatColor.GRAY + ".");
 			}
 			if(args.length == 1){
 				if(args[0].equalsIgnoreCase("reload")){
 					// Either the noobs.reload permission or operator status is enough to reload.
-					if(!p.hasPermission("noobs.reload") && !p.isOp()){
-						p.sendMessage(ChatColor.GRAY + plugin.getConfig().getConfigurationSection("Locale").getString("noPermissions"));
+					if(!sender.hasPermission("noobs.reload") && !sender.isOp()){
+						sender.sendMessage(ChatColor.GRAY + plugin.getConfig().getConfigurationSection("Locale").getString("noPermissions"));
 					}else{
 						plugin.reloadConfig();
-						p.sendMessage(ChatColor.GRAY + plugin.getConfig().getConfigurationSection("Locale").getString("reloadMsg"));
+						sender.sendMessage(ChatColor.GRAY + plugin.getConfig().getConfigurationSection("Locale").getString("reloadMsg"));
 					}
 				}else{
 					// Any single argument other than "reload" prints the version info, listing
 					// authors from the plugin description.
-					p.sendMessage(ChatColor.AQUA + plugin.getDescription().getFullName() + ChatColor.GRAY + " version: " + ChatColor.AQUA + plugin.getDescription().getVersion() + ChatColor.GRAY + ".");
-					p.sendMessage(ChatColor.GRAY + "By: " + ChatColor.AQUA + plugin.getDescription().getAuthors() + ChatColor.GRAY + ".");
+					sender.sendMessage(ChatColor.AQUA + plugin.getDescription().getFullName() + ChatColor.GRAY + " version: " + ChatColor.AQUA + plugin.getDescription().getVersion() + ChatColor.GRAY + ".");
+					sender.sendMessage(ChatColor.GRAY + "By: " + ChatColor.AQUA + plugin.getDescription().getAuthors() + ChatColor.GRAY + ".");
 				}
 			}
 		}
